@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey(String registry, String location) {
+    public static ResourceKey create(String registry, String location) { return new ResourceKey(registry, location); }
+}
